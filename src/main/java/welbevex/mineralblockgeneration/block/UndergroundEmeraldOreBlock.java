@@ -1,0 +1,10 @@
+package welbevex.mineralblockgeneration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class UndergroundEmeraldOreBlock extends Block {
+	public UndergroundEmeraldOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
