@@ -50,8 +50,9 @@ public class MineralBlockGenerationModTest {
 		var tab = tabs.tabs.get(id("mineral_block_generation"));
 		assertEquals("Mineral Block Generation", tab.title.getString());
 		assertSame(MineralBlockGenerationModItems.MBG_ICON.get(), tab.icon.get().item());
-		assertEquals(11, tab.items().size());
-		assertSame(MineralBlockGenerationModItems.UNDERGROUND_REDSTONE_BLOCK.get(), tab.items().get(0));
-		assertSame(MineralBlockGenerationModItems.UNDERGROUND_GOLD_BLOCK.get(), tab.items().get(10));
+		var items = tab.items();
+		assertEquals(11, items.size());
+		assertSame(MineralBlockGenerationModItems.UNDERGROUND_REDSTONE_BLOCK.get(), items.get(0));
+		assertSame(MineralBlockGenerationModItems.UNDERGROUND_GOLD_BLOCK.get(), items.get(10));
 	}
 }
